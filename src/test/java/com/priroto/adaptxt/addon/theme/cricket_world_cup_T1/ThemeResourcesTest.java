@@ -31,18 +31,18 @@ public class ThemeResourcesTest {
     @Test
     public void colours() throws Exception {
         for (Field field : R.color.class.getFields()) {
-            resources.getColor(nameOf(field, "color"), null);
+            resources.getColor(checkedId(field, "color"), null);
         }
     }
 
     @Test
     public void drawables() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            assertNotNull(field.getName(), resources.getDrawable(nameOf(field, "drawable"), null));
+            assertNotNull(field.getName(), resources.getDrawable(checkedId(field, "drawable"), null));
         }
     }
 
-    private int nameOf(Field field, String type) throws Exception {
+    private int checkedId(Field field, String type) throws Exception {
         int id = field.getInt(null);
         assertEquals(type, resources.getResourceTypeName(id));
         assertEquals(field.getName(), resources.getResourceEntryName(id));
